@@ -1,0 +1,8 @@
+// Stand-in
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_310;
+public final class ClientTickEvents {
+    public static Event<EndTick> END_CLIENT_TICK;
+    public interface EndTick { void onEndTick(class_310 client); }
+}

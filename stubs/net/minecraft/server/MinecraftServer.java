@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.server;
+public abstract class MinecraftServer { public abstract void execute(Runnable task); }
