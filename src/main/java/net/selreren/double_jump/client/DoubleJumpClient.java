@@ -39,6 +39,7 @@ public final class DoubleJumpClient {
 
         if (DoubleJumpHandler.canTrigger() && jumpingNow && !prevJumping && airTicks >= 2) {
             DoubleJumpNetworking.send(new DoubleJumpPacket());
+            DoubleJumpHandler.markUsed();
         }
         prevJumping = jumpingNow;
     }

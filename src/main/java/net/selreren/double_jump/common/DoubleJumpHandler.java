@@ -45,6 +45,10 @@ public final class DoubleJumpHandler {
         cooldownTicks = 10;
     }
 
+    public static void markUsed() {
+        used = true;
+    }
+
     public static void tickCooldown() {
         if (cooldownTicks > 0) cooldownTicks--;
     }
