@@ -23,7 +23,7 @@ public final class DoubleJumpFabric implements ModInitializer {
         );
 
         // Reset double-jump state for players on the ground, in water or climbing
-        ServerTickEvents.END_WORLD_TICK.register((ServerTickEvents.EndWorldTick) world -> {
+        ServerTickEvents.END_WORLD_TICK.register(world -> {
             for (class_3222 player : world.method_18456()) {
                 if (player.method_24828() || player.method_5816() || player.method_6101()) {
                     DoubleJumpHandler.onGroundReset();
